@@ -1,0 +1,81 @@
+package stubs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.request.Request;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import example.a5diandian.com.myapplication.R;
+import example.a5diandian.com.myapplication.ui.Main2Activity;
+
+/**
+ * The start, as README gives it: Robolectric is the app's host here. It starts the backend's
+ * stand-in, builds the launcher activity as Android does, lets the profile load, prints the
+ * texts that the screen shows and writes a picture of it to target/profile-tab.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppHost {
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    @Test
+    public void start() throws Exception {
+        BackendStub.start();
+        Main2Activity activity = Robolectric.buildActivity(Main2Activity.class).setup().get();
+        TextView footprint = activity.findViewById(R.id.tv_footprint);
+        idleUntil(() -> footprint.length() > 0);
+        // Glide keeps the avatar's request on the view until it completes.
+        ImageView avatar = activity.findViewById(R.id.my_headimg);
+        idleUntil(() -> ((Request) avatar.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete());
+        View root = activity.getWindow().getDecorView();
+        System.out.println("== The profile tab shows ==");
+        print(root);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/profile-tab.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== Picture: target/profile-tab.png ==");
+    }
+
+    private static void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            System.out.println(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
