@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import example.a5diandian.com.myapplication.R;
@@ -56,7 +58,7 @@ public class AppHost {
         idleUntil(() -> ((Request) avatar.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete());
         View root = activity.getWindow().getDecorView();
         System.out.println("== The profile tab shows ==");
-        print(root);
+        texts(root).forEach(System.out::println);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/profile-tab.png")) {
@@ -65,17 +67,20 @@ public class AppHost {
         System.out.println("== Picture: target/profile-tab.png ==");
     }
 
-    private static void print(View view) {
+    /** The texts of the visible TextViews below the view, in order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
-            return;
+            return texts;
         }
         if (view instanceof TextView && ((TextView) view).length() > 0) {
-            System.out.println(((TextView) view).getText());
+            texts.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
             }
         }
+        return texts;
     }
 }
