@@ -47,15 +47,20 @@ public class AppHost {
         return false;
     }
 
+    /** Whether the image that Glide last loaded into the view has arrived. */
+    public static boolean imageLoaded(ImageView view) {
+        // Glide keeps the view's request in this tag.
+        return ((Request) view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete();
+    }
+
     @Test
     public void start() throws Exception {
         BackendStub.start();
         Main2Activity activity = Robolectric.buildActivity(Main2Activity.class).setup().get();
         TextView footprint = activity.findViewById(R.id.tv_footprint);
         idleUntil(() -> footprint.length() > 0);
-        // Glide keeps the avatar's request on the view until it completes.
         ImageView avatar = activity.findViewById(R.id.my_headimg);
-        idleUntil(() -> ((Request) avatar.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete());
+        idleUntil(() -> imageLoaded(avatar));
         View root = activity.getWindow().getDecorView();
         System.out.println("== The profile tab shows ==");
         texts(root).forEach(System.out::println);

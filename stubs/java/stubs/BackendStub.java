@@ -42,7 +42,14 @@ public final class BackendStub {
     private final Gson gson = new Gson();
 
     private BackendStub() throws IOException {
+        // Robolectric loads this class afresh in each of its sandboxes: the server that another
+        // copy started is stopped first, through the JVM-wide system properties.
+        HttpServer previous = (HttpServer) System.getProperties().get(BackendStub.class.getName());
+        if (previous != null) {
+            previous.stop(0);
+        }
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        System.getProperties().put(BackendStub.class.getName(), server);
         server.createContext("/", exchange -> {
             try {
                 handle(exchange);

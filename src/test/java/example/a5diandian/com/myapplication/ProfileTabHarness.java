@@ -44,6 +44,14 @@ public abstract class ProfileTabHarness {
         assertTrue(idleUntil(() -> text(R.id.tv_footprint).length() > 0));
     }
 
+    /** Leaves the tab and comes back to it, which loads the profile again. */
+    protected void reload() throws InterruptedException {
+        // A changed count shows when the new profile has arrived.
+        stub.user.put("favoriteNum", "4");
+        controller.pause().resume();
+        assertTrue(idleUntil(() -> text(R.id.tv_collect).equals("4")));
+    }
+
     protected void launch() {
         controller = Robolectric.buildActivity(Main2Activity.class).setup();
         activity = controller.get();

@@ -33,9 +33,7 @@ public class WXEntryActivityTest extends ProfileTabHarness {
         assertEquals("true", stub.user.get("wxOpenid"));
 
         // Back on the tab, the profile loads again and binding is refused.
-        stub.user.put("favoriteNum", "4");
-        controller.pause().resume();
-        assertTrue(idleUntil(() -> text(R.id.tv_collect).equals("4")));
+        reload();
         click(R.id.binding_weixin);
         assertEquals("您已绑定微信", ShadowToast.getTextOfLatestToast());
     }

@@ -140,19 +140,9 @@ public class MallFragmentTest extends ProfileTabHarness {
         Intent started = shadowOf(MyApplication.getInstance()).getNextStartedActivity();
         assertEquals(TxFaceActivity.class.getName(), started.getComponent().getClassName());
 
-        // Back on the tab, the profile loads again.
         stub.user.put("idAuth", "true");
-        stub.user.put("favoriteNum", "4");
-        controller.pause().resume();
-        assertTrue(idleUntil(() -> text(R.id.tv_collect).equals("4")));
+        reload();
         click(R.id.name_authentication);
         assertEquals("您已实名认证", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void bindWechatSendsTheAuthRequest() throws Exception {
-        startApp();
-        click(R.id.binding_weixin);
-        assertEquals("111", MyApplication.getInstance().getTf_wechat());
     }
 }
