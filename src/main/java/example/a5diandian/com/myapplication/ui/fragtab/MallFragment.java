@@ -338,7 +338,7 @@ public class MallFragment extends LazyLoadFragment<FragmentMallBinding> implemen
 
     private void giimg(String avatar) {
         final MySupplementPostBean mySupplementPostBean = new MySupplementPostBean();
-        mySupplementPostBean.setAvatar("https://media-bucket.example/" + avatar);
+        mySupplementPostBean.setAvatar(getString(R.string.oss_media_url) + avatar);
         RetrofitApiFactory.createApi(UserApi.class).getSupplement(mySupplementPostBean)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(RxSchedulers.compose())

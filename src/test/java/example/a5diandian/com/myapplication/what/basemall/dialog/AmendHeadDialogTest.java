@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.widget.ImageView;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -27,6 +28,7 @@ import java.util.Collections;
 
 import example.a5diandian.com.myapplication.ProfileTabHarness;
 import example.a5diandian.com.myapplication.R;
+import stubs.AppHost;
 
 public class AmendHeadDialogTest extends ProfileTabHarness {
 
@@ -47,13 +49,18 @@ public class AmendHeadDialogTest extends ProfileTabHarness {
     public void aPickedPictureIsUploadedAndBecomesTheAvatar() throws Exception {
         startApp();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        File picture = File.createTempFile("head", ".jpg");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        byte[] png = stub.objects.get("avatar/default.png");
+        File picture = File.createTempFile("head", ".png");
+        Files.write(picture.toPath(), png);
         pick(picture.getPath());
         assertTrue(idleUntil(() -> "头像修改成功".equals(ShadowToast.getTextOfLatestToast())));
         String key = stub.objects.keySet().stream().filter(k -> k.startsWith("image/")).findFirst().get();
-        assertArrayEquals(new byte[]{1, 2, 3}, stub.objects.get(key));
-        assertEquals("https://media-bucket.example/" + key, stub.user.get("avatar"));
+        assertArrayEquals(png, stub.objects.get(key));
+        assertEquals(activity.getString(R.string.oss_media_url) + key, stub.user.get("avatar"));
+        // The tab's reload fetches the uploaded picture from the object store and shows it.
+        assertTrue(idleUntil(() -> stub.requests.contains("GET /media-bucket/" + key)));
+        ImageView avatar = activity.findViewById(R.id.my_headimg);
+        assertTrue(idleUntil(() -> AppHost.imageLoaded(avatar)));
     }
 
     @Test
