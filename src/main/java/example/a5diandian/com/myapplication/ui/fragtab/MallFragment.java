@@ -281,9 +281,8 @@ public class MallFragment extends LazyLoadFragment<FragmentMallBinding> implemen
                         // The lambda reads the parameter, not the field, so a later change to the
                         // field does not alter which views this response updates.
                         if (type == 2 || type == 1){
-                            // getAvatar() must be non-null here, because toString() is called on
-                            // it.
-                            GlideShowImageUtils.displayHead(MallFragment.this.getContext(), data.getAvatar().toString(), mBinding.myHeadimg);
+                            // A profile without an avatar gets the placeholder.
+                            GlideShowImageUtils.displayHead(MallFragment.this.getContext(), data.getAvatar(), mBinding.myHeadimg);
                         }
                         if (type == 3 || type == 1){
                             mBinding.myHeadname.setText(data.getName());
@@ -370,11 +369,17 @@ public class MallFragment extends LazyLoadFragment<FragmentMallBinding> implemen
      */
     @Override
     public void onSuccess(String url, int index) {
-        giimg(url);
+        // The upload can end after the tab has closed, when it has no context left.
+        if (isAdded()) {
+            giimg(url);
+        }
     }
 
     @Override
     public void onFailure(String url, int index) {
+        if (!isAdded()) {
+            return;
+        }
         // Hides the progress shown before the upload started, since giimg will not run.
         showError("图片上传失败");
         hideProgress();

@@ -11,6 +11,7 @@ import example.a5diandian.com.myapplication.bean2.BasePostBean;
 import example.a5diandian.com.myapplication.databinding.IncomeActivityBinding;
 import example.a5diandian.com.myapplication.what.basemall.api.UserApi;
 import example.a5diandian.com.myapplication.what.basemall.data.RxSchedulers;
+import example.a5diandian.com.myapplication.what.basemall.entity.BaseData;
 import example.a5diandian.com.myapplication.what.basemall.retrofit.RetrofitApiFactory;
 
 /**
@@ -26,6 +27,13 @@ public class InComeActivity extends AppCompatActivity {
         binding.topUserWallet.titleBack.setOnClickListener(v -> finish());
         RetrofitApiFactory.createApi(UserApi.class).getCashIndex(new BasePostBean())
                 .compose(RxSchedulers.compose())
-                .subscribe(binding::setItem, e -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show());
+                .subscribe(cashIndex -> {
+                    // A refusal carries its message and no wallet, as FastObserver treats it.
+                    if (cashIndex.getCode() == BaseData.SUCCESS) {
+                        binding.setItem(cashIndex);
+                    } else {
+                        Toast.makeText(this, cashIndex.getMsg(), Toast.LENGTH_SHORT).show();
+                    }
+                }, e -> Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show());
     }
 }

@@ -51,6 +51,13 @@ public class MallFragmentTest extends ProfileTabHarness {
     }
 
     @Test
+    public void aProfileWithoutAnAvatarStillLoads() throws Exception {
+        stub.user.remove("avatar");
+        startApp();
+        assertEquals("点点用户", text(R.id.my_headname));
+    }
+
+    @Test
     public void withoutANetworkNothingIsAsked() {
         goOffline();
         launch();

@@ -2,6 +2,7 @@ package example.a5diandian.com.myapplication.what.basemall.dialog;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,14 +46,19 @@ public class AmendHeadDialogTest extends ProfileTabHarness {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
     }
 
+    /** A real picture on disk: the stand-in's first avatar. */
+    private String picture() throws Exception {
+        File picture = File.createTempFile("head", ".png");
+        Files.write(picture.toPath(), stub.objects.get("avatar/default.png"));
+        return picture.getPath();
+    }
+
     @Test
     public void aPickedPictureIsUploadedAndBecomesTheAvatar() throws Exception {
         startApp();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         byte[] png = stub.objects.get("avatar/default.png");
-        File picture = File.createTempFile("head", ".png");
-        Files.write(picture.toPath(), png);
-        pick(picture.getPath());
+        pick(picture());
         assertTrue(idleUntil(() -> "头像修改成功".equals(ShadowToast.getTextOfLatestToast())));
         String key = stub.objects.keySet().stream().filter(k -> k.startsWith("image/")).findFirst().get();
         assertArrayEquals(png, stub.objects.get(key));
@@ -61,6 +67,21 @@ public class AmendHeadDialogTest extends ProfileTabHarness {
         assertTrue(idleUntil(() -> stub.requests.contains("GET /media-bucket/" + key)));
         ImageView avatar = activity.findViewById(R.id.my_headimg);
         assertTrue(idleUntil(() -> AppHost.imageLoaded(avatar)));
+    }
+
+    @Test
+    public void anUploadThatEndsAfterTheTabClosedIsDropped() throws Exception {
+        startApp();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        pick(picture());
+        controller.pause().stop().destroy();
+        assertTrue(idleUntil(() -> stub.objects.keySet().stream().anyMatch(k -> k.startsWith("image/"))));
+        // The upload's answer reaches the main thread within this second.
+        for (int i = 0; i < 20; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertFalse(stub.requests.contains("POST /user/supplement"));
     }
 
     @Test
