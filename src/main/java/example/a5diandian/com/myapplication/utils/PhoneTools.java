@@ -10,7 +10,7 @@ public class PhoneTools {
     /**
      * Shows the number with call and cancel. Call opens the dialer on the number.
      */
-    public static void popuinit2(Activity activity, String phone) {
+    public static void showCallDialog(Activity activity, String phone) {
         new AlertDialog.Builder(activity)
                 .setMessage(phone)
                 .setPositiveButton("呼叫", (dialog, which) ->

@@ -66,8 +66,8 @@ public class MallFragment extends LazyLoadFragment<FragmentMallBinding> implemen
     private OssUtils ossUtils;
 
     /**
-     * Selects which views gi refreshes: 1 refreshes avatar and name, 2 only the avatar, 3 only the
-     * name. The invite code and the two counters are refreshed for every value.
+     * Selects which views getUserInfo refreshes: 1 refreshes avatar and name, 2 only the avatar,
+     * 3 only the name. The invite code and the two counters are refreshed for every value.
      */
     private int type = 1;
 
@@ -115,7 +115,7 @@ public class MallFragment extends LazyLoadFragment<FragmentMallBinding> implemen
         // Reset to 1 so that every return to this screen refreshes both avatar and name, whatever
         // the last edit set.
         type = 1;
-        gi(type);
+        getUserInfo(type);
     }
 
     /**
@@ -131,7 +131,7 @@ public class MallFragment extends LazyLoadFragment<FragmentMallBinding> implemen
                 break;
             case R.id.contact_us:
                 MobclickAgent.onEvent(getActivity(), "my_about_file_click");
-                PhoneTools.popuinit2(getActivity(), "057100000000");
+                PhoneTools.showCallDialog(getActivity(), "057100000000");
                 break;
             case R.id.e_wallet:
                 MobclickAgent.onEvent(getActivity(), "my_money_file_click");
@@ -187,11 +187,11 @@ public class MallFragment extends LazyLoadFragment<FragmentMallBinding> implemen
                     showError("没有网络");
                     return;
                 }
-                popuinit();
+                showAmendHeadDialog();
                 break;
             case R.id.my_headname://修改昵称
                 MobclickAgent.onEvent(getActivity(), "my_user_nickname_click");
-                popuinit1();
+                showAmendNameDialog();
                 break;
             case R.id.my_yqmcopy://复制
                 MobclickAgent.onEvent(getActivity(), "my_share_copy_button");
@@ -208,8 +208,8 @@ public class MallFragment extends LazyLoadFragment<FragmentMallBinding> implemen
                 break;
             case R.id.name_authentication://实名认证
                 MobclickAgent.onEvent(getActivity(), "my_real_name_button_click");
-                // idAuth stays "" until the first successful gi response, so a click before that
-                // is refused. Only the literal "true" counts as already verified.
+                // idAuth stays "" until the first successful getUserInfo response, so a click before
+                // that is refused. Only the literal "true" counts as already verified.
                 if (idAuth.equals("")) {
                     showError("请获取当前数据");
                     return;
@@ -259,7 +259,7 @@ public class MallFragment extends LazyLoadFragment<FragmentMallBinding> implemen
     /**
      * 获取个人信息
      */
-    private void gi(int type) {
+    private void getUserInfo(int type) {
         // Without a network no request is made, and wxOpenid and idAuth keep their previous
         // values, possibly still "".
         if (!NetworkUtils.isnetwork(getActivity())) {
@@ -314,13 +314,13 @@ public class MallFragment extends LazyLoadFragment<FragmentMallBinding> implemen
      * 弹出对话框
      */
 
-    private void popuinit1() {
+    private void showAmendNameDialog() {
         final AmendNameDialog amendNameDialog = new AmendNameDialog(this, new AmendNameDialog.MyListener() {
             @Override
             public void getData(String name) {
                 // After the dialog reports a new name, only the name view is refreshed (type 3).
                 type = 3;
-                gi(type);
+                getUserInfo(type);
             }
         });
         amendNameDialog.showDialog();
@@ -330,12 +330,12 @@ public class MallFragment extends LazyLoadFragment<FragmentMallBinding> implemen
     /**
      * 弹出框
      */
-    private void popuinit() {
+    private void showAmendHeadDialog() {
         final AmendHeadDialog amendHeadDialog = new AmendHeadDialog(this);
         amendHeadDialog.showDialog();
     }
 
-    private void giimg(String avatar) {
+    private void updateAvatar(String avatar) {
         final MySupplementPostBean mySupplementPostBean = new MySupplementPostBean();
         mySupplementPostBean.setAvatar(getString(R.string.oss_media_url) + avatar);
         RetrofitApiFactory.createApi(UserApi.class).getSupplement(mySupplementPostBean)
@@ -347,7 +347,7 @@ public class MallFragment extends LazyLoadFragment<FragmentMallBinding> implemen
                         // Only the avatar changed, so only it is refreshed. hideProgress ends the
                         // progress shown in onActivityResult before the upload.
                         type = 2;
-                        gi(type);
+                        getUserInfo(type);
                         MallFragment.this.showError("头像修改成功");
                         MallFragment.this.hideProgress();
                     }
@@ -371,7 +371,7 @@ public class MallFragment extends LazyLoadFragment<FragmentMallBinding> implemen
     public void onSuccess(String url, int index) {
         // The upload can end after the tab has closed, when it has no context left.
         if (isAdded()) {
-            giimg(url);
+            updateAvatar(url);
         }
     }
 
@@ -380,7 +380,7 @@ public class MallFragment extends LazyLoadFragment<FragmentMallBinding> implemen
         if (!isAdded()) {
             return;
         }
-        // Hides the progress shown before the upload started, since giimg will not run.
+        // Hides the progress shown before the upload started, since updateAvatar will not run.
         showError("图片上传失败");
         hideProgress();
     }
@@ -408,15 +408,15 @@ public class MallFragment extends LazyLoadFragment<FragmentMallBinding> implemen
                     showProgress("");
                     // Only the first selected item is uploaded, and its compressed path is used.
                     // The list must not be empty here, or get(0) throws.
-                    List<LocalMedia> localMedias_ = PictureSelector.obtainMultipleResult(data);
+                    List<LocalMedia> albumMedias = PictureSelector.obtainMultipleResult(data);
                     // 可以任意上传到指定文件夹，这里上传到本地文件的实例
-                    ossUtils.uploadPicAndVideo(localMedias_.get(0).getCompressPath(), this, 0, true);
+                    ossUtils.uploadPicAndVideo(albumMedias.get(0).getCompressPath(), this, 0, true);
                     break;
                 case 909://视频
                     showProgress("");
-                    List<LocalMedia> localMedias = PictureSelector.obtainMultipleResult(data);
+                    List<LocalMedia> cameraMedias = PictureSelector.obtainMultipleResult(data);
                     // 可以任意上传到指定文件夹，这里上传到本地文件的实例
-                    ossUtils.uploadPicAndVideo(localMedias.get(0).getCompressPath(), this, 0, true);
+                    ossUtils.uploadPicAndVideo(cameraMedias.get(0).getCompressPath(), this, 0, true);
                     break;
             }
         }
