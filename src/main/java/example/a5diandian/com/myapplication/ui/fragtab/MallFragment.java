@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -404,7 +405,7 @@ public class MallFragment extends LazyLoadFragment<FragmentMallBinding> implemen
         // Cancelled or failed picks are ignored, so no progress is shown for them.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188://返回头像
+                case PictureConfig.CHOOSE_REQUEST://返回头像
                     showProgress("");
                     // Only the first selected item is uploaded, and its compressed path is used.
                     // The list must not be empty here, or get(0) throws.
@@ -412,7 +413,7 @@ public class MallFragment extends LazyLoadFragment<FragmentMallBinding> implemen
                     // 可以任意上传到指定文件夹，这里上传到本地文件的实例
                     ossUtils.uploadPicAndVideo(albumMedias.get(0).getCompressPath(), this, 0, true);
                     break;
-                case 909://视频
+                case PictureConfig.REQUEST_CAMERA://拍照
                     showProgress("");
                     List<LocalMedia> cameraMedias = PictureSelector.obtainMultipleResult(data);
                     // 可以任意上传到指定文件夹，这里上传到本地文件的实例
@@ -426,9 +427,9 @@ public class MallFragment extends LazyLoadFragment<FragmentMallBinding> implemen
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Request code 1 is the storage request. Android returns an empty result array when the
-        // request is interrupted, which is treated the same as a denial.
-        if (requestCode != 1 || grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+        // Android returns an empty result array when the request is interrupted, which is treated
+        // the same as a denial.
+        if (requestCode != PictureConfig.APPLY_STORAGE_PERMISSIONS_CODE || grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(getContext(), "需要存储权限", Toast.LENGTH_SHORT).show();
         }
     }

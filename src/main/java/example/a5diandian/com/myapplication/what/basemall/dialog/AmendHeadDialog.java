@@ -19,7 +19,8 @@ import example.a5diandian.com.myapplication.what.basemall.utils.glide.GlideEngin
 
 /**
  * Offers camera and album for a new avatar. The picture taken or chosen comes back to the
- * fragment's onActivityResult, request 909 for the camera and 188 for the album.
+ * fragment's onActivityResult, under REQUEST_CAMERA for the camera and CHOOSE_REQUEST for the
+ * album.
  */
 public class AmendHeadDialog {
 
@@ -43,9 +44,9 @@ public class AmendHeadDialog {
         });
         binding.tvAlbum.setOnClickListener(v -> {
             dialog.dismiss();
-            // The answer to request 1 reaches the fragment's onRequestPermissionsResult.
+            // The answer reaches the fragment's onRequestPermissionsResult.
             if (ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                fragment.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
+                fragment.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, PictureConfig.APPLY_STORAGE_PERMISSIONS_CODE);
                 return;
             }
             PictureSelector.create(fragment)
